@@ -1,0 +1,11 @@
+package com.brasara
+
+import android.app.Application
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+
+class MainApplication : Application() {
+  override fun onCreate() {
+    super.onCreate()
+    if (BuildConfig.IS_NEW_ARCHITECTURE_ENABLED) DefaultNewArchitectureEntryPoint.load()
+  }
+}
